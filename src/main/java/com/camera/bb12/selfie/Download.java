@@ -194,57 +194,57 @@ public class Download {
 					if (handlerMessage == ACCESSORIZE) {
 						// This indexes the array chosen again from handlerMessage, not aurl. It
 						// names the right file only while the constructor, this method and
-						// onCreateDialog map each code to the same array. substring(56) keeps
-						// everything from index 56 to the end, slashes included. Every URL in this
-						// class shares the same first 56 characters, so the saved path is the
+						// onCreateDialog map each code to the same array. substring(62) keeps
+						// everything from index 62 to the end, slashes included. Every URL in this
+						// class shares the same first 62 characters, so the saved path is the
 						// URL's tail beyond that shared start.
-						targetFileName = accessoriesURL[i].substring(56);
+						targetFileName = accessoriesURL[i].substring(62);
 					} else if (handlerMessage == ANIMALS) {
-						targetFileName = animalsURL[i].substring(56);
+						targetFileName = animalsURL[i].substring(62);
 					} else if (handlerMessage == BABY) {
-						targetFileName = toysURL[i].substring(56);
+						targetFileName = toysURL[i].substring(62);
 					} else if (handlerMessage == BTC) {
-						targetFileName = back_to_schoolURL[i].substring(56);
+						targetFileName = back_to_schoolURL[i].substring(62);
 					} else if (handlerMessage == BIRTHDAY) {
-						targetFileName = birthdayURL[i].substring(56);
+						targetFileName = birthdayURL[i].substring(62);
 					} else if (handlerMessage == CHRISTMAS) {
-						targetFileName = christmasURL[i].substring(56);
+						targetFileName = christmasURL[i].substring(62);
 					} else if (handlerMessage == FACEALE) {
-						targetFileName = facealeURL[i].substring(56);
+						targetFileName = facealeURL[i].substring(62);
 					} else if (handlerMessage == FOOD) {
-						targetFileName = foodURL[i].substring(56);
+						targetFileName = foodURL[i].substring(62);
 					} else if (handlerMessage == HALLOWEEN) {
-						targetFileName = halloweenURL[i].substring(56);
+						targetFileName = halloweenURL[i].substring(62);
 					} else if (handlerMessage == LOVE) {
-						targetFileName = loveURL[i].substring(56);
+						targetFileName = loveURL[i].substring(62);
 					} else if (handlerMessage == MASK) {
-						targetFileName = masksURL[i].substring(56);
+						targetFileName = masksURL[i].substring(62);
 					} else if (handlerMessage == MONSTER) {
-						targetFileName = monsterURL[i].substring(56);
+						targetFileName = monsterURL[i].substring(62);
 					} else if (handlerMessage == MUSIC) {
-						targetFileName = musicURL[i].substring(56);
+						targetFileName = musicURL[i].substring(62);
 					} else if (handlerMessage == ORNAMENT) {
-						targetFileName = ornamentURL[i].substring(56);
+						targetFileName = ornamentURL[i].substring(62);
 					} else if (handlerMessage == PATRIOTIC) {
-						targetFileName = patrioticURL[i].substring(56);
+						targetFileName = patrioticURL[i].substring(62);
 					} else if (handlerMessage == SHAPES) {
-						targetFileName = shapesURL[i].substring(56);
+						targetFileName = shapesURL[i].substring(62);
 					} else if (handlerMessage == SMILEY) {
-						targetFileName = smileyURL[i].substring(56);
+						targetFileName = smileyURL[i].substring(62);
 					}else if (handlerMessage == SPEECH_BUBBLE) {
-						targetFileName = speech_bubbleURL[i].substring(56);
+						targetFileName = speech_bubbleURL[i].substring(62);
 					}else if (handlerMessage == STICERS) {
-						targetFileName = sticersURL[i].substring(56);
+						targetFileName = sticersURL[i].substring(62);
 					}else if (handlerMessage == TEXT) {
-						targetFileName = textURL[i].substring(56);
+						targetFileName = textURL[i].substring(62);
 					}else if (handlerMessage == THANKSGIVING) {
-						targetFileName = thanksgivingURL[i].substring(56);
+						targetFileName = thanksgivingURL[i].substring(62);
 					}else if (handlerMessage == FRAMES) {
-						targetFileName = framesURL[i].substring(56);
+						targetFileName = framesURL[i].substring(62);
 					}else if (handlerMessage == FRAMES1) {
-						targetFileName = FramesURL2[i].substring(56);
+						targetFileName = FramesURL2[i].substring(62);
 					}else if (handlerMessage == FRAMES2) {
-						targetFileName = FramesURL3[i].substring(56);
+						targetFileName = FramesURL3[i].substring(62);
 					}
 					// The tail is appended to a fixed "/sdcard/" root, and a file already at that
 					// path is overwritten. FileOutputStream does not create missing parent
@@ -407,7 +407,7 @@ public class Download {
 	/**
 	 * 22 entries, numbered 06 to 27, used for ACCESSORIZE. The count is both the number of files
 	 * fetched and the progress maximum. Array order is download order. Every URL in these arrays
-	 * shares the same first 56 characters, which doInBackground cuts off to form the saved path.
+	 * shares the same first 62 characters, which doInBackground cuts off to form the saved path.
 	 */
 	public static String[] accessoriesURL = {
 			"http://www.photos.example/AndroidImageCollage/PhotoDecoration/ClipArts/hd/accessorize/accessorize_06.png",
