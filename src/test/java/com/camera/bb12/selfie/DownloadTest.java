@@ -12,9 +12,12 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -147,12 +150,14 @@ public class DownloadTest {
 	public void anEntryWithNoLengthEndsTheBatch() throws Exception {
 		String[] tails = put(Download.sticersURL);
 		sdcard("ClipArts/hd/sticers");
-		server.createContext("/AndroidImageCollage/PhotoDecoration/" + tails[2], exchange -> {
-			// A length of 0 makes the server send chunks, with no Content-Length.
-			exchange.sendResponseHeaders(200, 0);
-			OutputStream output = exchange.getResponseBody();
-			output.write(new byte[] { 1, 2, 3 });
-			output.close();
+		server.createContext("/AndroidImageCollage/PhotoDecoration/" + tails[2], new HttpHandler() {
+			public void handle(HttpExchange exchange) throws IOException {
+				// A length of 0 makes the server send chunks, with no Content-Length.
+				exchange.sendResponseHeaders(200, 0);
+				OutputStream output = exchange.getResponseBody();
+				output.write(new byte[] { 1, 2, 3 });
+				output.close();
+			}
 		});
 		ProgressDialog progress = Launch.open(24);
 		assertArrayEquals(Download.sticersURL[1].getBytes(), saved(tails[1]));
