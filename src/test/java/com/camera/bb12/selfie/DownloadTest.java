@@ -20,8 +20,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,20 +35,37 @@ import org.robolectric.shadows.ShadowDialog;
 public class DownloadTest {
 	private File host;
 	private HttpServer server;
-	private final List<File> made = new ArrayList<File>();
+	private boolean hadSdcard;
+
+	/** The /sdcard folders that Download writes under, moved aside during each test. */
+	private static final String[] SAVED = { "ClipArts", "Frames" };
 
 	@Before
 	public void serve() throws Exception {
+		hadSdcard = new File("/sdcard").exists();
+		for (String dir : SAVED) {
+			File saved = new File("/sdcard/" + dir);
+			if (saved.exists()) {
+				Files.move(saved.toPath(), new File("/sdcard/" + dir + ".aside").toPath());
+			}
+		}
 		host = Files.createTempDirectory("photos").toFile();
 		server = Launch.serve(host);
 	}
 
 	@After
-	public void clean() {
+	public void clean() throws Exception {
 		server.stop(0);
 		delete(host);
-		for (File dir : made) {
-			delete(dir);
+		for (String dir : SAVED) {
+			delete(new File("/sdcard/" + dir));
+			File aside = new File("/sdcard/" + dir + ".aside");
+			if (aside.exists()) {
+				Files.move(aside.toPath(), new File("/sdcard/" + dir).toPath());
+			}
+		}
+		if (!hadSdcard) {
+			delete(new File("/sdcard"));
 		}
 	}
 
@@ -64,15 +79,8 @@ public class DownloadTest {
 		file.delete();
 	}
 
-	/** Makes the folder /sdcard/<dir>, removing after the test what it had to make. */
-	private void sdcard(String dir) {
-		File top = new File("/sdcard/" + dir);
-		while (!top.getParentFile().exists()) {
-			top = top.getParentFile();
-		}
-		if (!top.exists()) {
-			made.add(top);
-		}
+	/** Makes the folder /sdcard/<dir>, which the test's clean removes. */
+	private static void sdcard(String dir) {
 		assertTrue(new File("/sdcard/" + dir).mkdirs());
 	}
 
