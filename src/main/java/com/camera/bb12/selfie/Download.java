@@ -27,8 +27,8 @@ public class Download {
 	private Context mContext;
 	private ProgressDialog mProgressDialog;
 	/**
-	 * Set only by the background task when a server reports no length, and never cleared. Each
-	 * instance starts at most one task, so the flag describes that one run.
+	 * Set only by the background task when a server reports no length or a file fails, and never
+	 * cleared. Each instance starts at most one task, so the flag describes that one run.
 	 */
 	private boolean isdownloadException = false;
 	/**
@@ -168,6 +168,8 @@ public class Download {
 		protected String doInBackground(String... aurl) {
 			int count;
 			for (int i = 0; i < aurl.length; i++) {
+				InputStream input = null;
+				OutputStream output = null;
 				try {
 					// A malformed string throws here and is caught below, so only this entry is
 					// skipped.
@@ -188,7 +190,7 @@ public class Download {
 
 					// The length check above used conexion, but the bytes come from a second
 					// stream opened from the same URL. Each file is therefore requested twice.
-					InputStream input = new BufferedInputStream(
+					input = new BufferedInputStream(
 							url.openStream());
 					// the target path is the part of the URL after a fixed-length prefix
 					if (handlerMessage == ACCESSORIZE) {
@@ -249,8 +251,8 @@ public class Download {
 					// The tail is appended to a fixed "/sdcard/" root, and a file already at that
 					// path is overwritten. FileOutputStream does not create missing parent
 					// directories. If any named in targetFileName are absent, the constructor
-					// throws and the catch below logs it.
-					OutputStream output = new FileOutputStream("/sdcard/"
+					// throws and the catch below logs it and marks the run as failed.
+					output = new FileOutputStream("/sdcard/"
 							+ targetFileName);
 					// A 1024-byte buffer reused across every read of one file.
 					byte data[] = new byte[1024];
@@ -269,12 +271,24 @@ public class Download {
 					input.close();
 				} catch (Exception e) {
 					e.printStackTrace();
+					isdownloadException = true;
+				} finally {
+					// Closes what a failed entry left open; closing twice does nothing.
+					try {
+						if (input != null) {
+							input.close();
+						}
+						if (output != null) {
+							output.close();
+						}
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
 				}
-				// Since aurl.length * i / aurl.length always equals i, this reports how many
-				// entries came before the current one, not a percentage. With 20 URLs the values
-				// run from 0 to 19 against a maximum of 20. The update is sent whether or not this
+				// This reports how many entries are done, not a percentage. With 20 URLs the values
+				// run from 1 to 20 against a maximum of 20. The update is sent whether or not this
 				// entry's copy threw, so a failed file still moves the bar.
-				publishProgress("" + (aurl.length * i / aurl.length));
+				publishProgress("" + (i + 1));
 			}
 			return null;
 		}
@@ -291,8 +305,7 @@ public class Download {
 		protected void onPostExecute(String unused) {
 			// Dismissed on every outcome, before either alert is built.
 			mProgressDialog.dismiss();
-			// This is true only when a server reported no content length. Per-file exceptions
-			// never set it.
+			// This is true when a server reported no content length or any file failed.
 			if (isdownloadException) {
 				// Here we showing the alert for network problem..
 				AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
@@ -315,8 +328,7 @@ public class Download {
 				// Here we showing download completed alert to user..
 				AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 				builder.setTitle("Download:");
-				// Shown whenever no server reported a missing length, even if some individual
-				// files failed and were only logged.
+				// Shown only when every file was saved.
 				builder.setMessage("Download completed successfully.")
 						.setCancelable(false)
 						.setPositiveButton("Ok",

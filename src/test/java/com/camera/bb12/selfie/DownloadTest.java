@@ -183,13 +183,13 @@ public class DownloadTest {
 		Launch.open(24);
 		assertFalse(new File("/sdcard/" + tails[3]).exists());
 		assertArrayEquals(Download.sticersURL[4].getBytes(), saved(tails[4]));
-		assertSuccess();
+		assertNetworkProblem();
 
-		// With no folder under /sdcard every file fails, and the batch still ends in success.
+		// With no folder under /sdcard every file fails to save.
 		put(Download.animalsURL);
 		Launch.open(2);
 		assertFalse(new File("/sdcard/ClipArts/hd/animals").exists());
-		assertSuccess();
+		assertNetworkProblem();
 	}
 
 	@Test
