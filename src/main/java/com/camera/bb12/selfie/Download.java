@@ -159,9 +159,9 @@ public class Download {
 		protected void onPreExecute() {
 			super.onPreExecute();
 			// This runs on the UI thread before doInBackground, so mProgressDialog exists before
-			// onProgressUpdate or onPostExecute touches it. The id 0 is DIALOG_DOWNLOAD_PROGRESS,
-			// the only id that builds a dialog.
-			onCreateDialog(0);
+			// onProgressUpdate or onPostExecute touches it. DIALOG_DOWNLOAD_PROGRESS is the only
+			// id that builds a dialog.
+			onCreateDialog(DIALOG_DOWNLOAD_PROGRESS);
 		}
 
 		@Override
